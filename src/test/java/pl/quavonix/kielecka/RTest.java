@@ -1,7 +1,7 @@
 package pl.quavonix.kielecka;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -19,15 +19,14 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-          String other = typeOwners.put(typeByte, type.getSimpleName());
-          assertTrue(name + " shares its type byte with " + other, other == null);
+          typeByte = idType;
+          assertNull(name + " shares its type byte", typeOwners.put(idType, type.getSimpleName()));
         }
-        assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
-        String other = idOwners.put(id, name);
-        assertTrue(name + " repeats the id of " + other, other == null);
+        assertEquals(name + " has another type byte", (int) typeByte, idType);
+        assertNull(name + " repeats an id", idOwners.put(id, name));
       }
     }
   }
